@@ -1,0 +1,10 @@
+// Ice 3.3 runtime stand-in.
+package Ice;
+
+public class CollocationOptimizationException extends LocalException
+{
+    public CollocationOptimizationException()
+    {
+        super("collocated call refused");
+    }
+}

@@ -1,0 +1,11 @@
+// Ice 3.3 runtime stand-in.
+package Ice;
+
+public final class Util
+{
+    public static Communicator
+    initialize(String[] args)
+    {
+        return new Communicator();
+    }
+}

@@ -1,4 +1,5 @@
 import java.util.Arrays;
+import xce.importer.*;
 import xce.iprecord.*;
 
 /**
@@ -11,8 +12,9 @@ public class Example
     {
         Ice.Communicator communicator = Ice.Util.initialize(args);
         Ice.ObjectAdapter adapter = communicator.createObjectAdapter("Example");
-        adapter.add(new IPRecordManagerI(), "records");
-        IPRecordManagerPrx records = IPRecordManagerPrxHelper.uncheckedCast(communicator.stringToProxy("records"));
+        adapter.add(new ImporterMSNWorkerI(), "worker");
+        ImporterMSNWorkerPrx worker = ImporterMSNWorkerPrxHelper.uncheckedCast(communicator.stringToProxy("worker"));
+        IPRecordManagerPrx records = IPRecordManagerPrxHelper.uncheckedCast(adapter.add(new IPRecordManagerI(), "records"));
 
         for(int userid = 1; userid <= 3; userid++)
         {
@@ -24,5 +26,8 @@ public class Example
             + Arrays.toString(records.getUsersWithMask(9, 9, new int[] { 2 })) + ", getCount: " + records.getCount(9));
         records.reload(9);
         System.out.println("getCount after reload: " + records.getCount(9));
+
+        String alice = "alice@example.com";
+        System.out.println("worker contacts: " + Arrays.toString(worker.contacts(alice, "alice-pw").Contacts));
     }
 }

@@ -1,12 +1,27 @@
 import static org.junit.Assert.*;
 
+import com.live.schema.TLiveContacts;
 import org.junit.Test;
+import xce.importer.*;
 import xce.iprecord.*;
 
 public class JobsTest
 {
+    private static final String ALICE = "alice@example.com";
+    private static final String[] CONTACTS = { "bob@example.com", "carol@example.com" };
     private final Ice.Communicator communicator = Ice.Util.initialize(new String[0]);
     private final Ice.ObjectAdapter adapter = communicator.createObjectAdapter("test");
+    private final ImporterMSNWorkerPrx worker = ImporterMSNWorkerPrxHelper.uncheckedCast(adapter.add(new ImporterMSNWorkerI(), "worker"));
+
+    public static class AnswersTwiceI extends _ImporterMSNWorkerDisp
+    {
+        public void
+        contacts_async(AMD_ImporterMSNWorker_contacts __cb, String email, String passwd, Ice.Current __current)
+        {
+            __cb.ice_response(new TLiveContacts(new String[] { "first" }));
+            __cb.ice_exception(new Ice.LocalException("late"));
+        }
+    }
 
     @Test
     public void
@@ -32,5 +47,21 @@ public class JobsTest
     callWithoutServantFails()
     {
         IPRecordManagerPrxHelper.uncheckedCast(communicator.stringToProxy("nobody")).getCount(9);
+    }
+
+    @Test
+    public void
+    workerContacts()
+    {
+        assertArrayEquals(CONTACTS, worker.contacts(ALICE, "alice-pw").Contacts);
+        assertThrows(Ice.LocalException.class, () -> worker.contacts(ALICE, "wrong"));
+    }
+
+    @Test
+    public void
+    secondAnswerIsRefused()
+    {
+        Ice.ObjectPrx twice = adapter.add(new AnswersTwiceI(), "twice");
+        assertArrayEquals(new String[] { "first" }, ImporterMSNWorkerPrxHelper.uncheckedCast(twice).contacts(ALICE, "alice-pw").Contacts);
     }
 }

@@ -1,0 +1,6 @@
+package xce.importer;
+
+public interface ImporterMSNWorker
+    extends Ice.Object, _ImporterMSNWorkerOperations, _ImporterMSNWorkerOperationsNC
+{
+}

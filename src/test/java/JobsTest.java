@@ -12,6 +12,9 @@ public class JobsTest
     private final Ice.Communicator communicator = Ice.Util.initialize(new String[0]);
     private final Ice.ObjectAdapter adapter = communicator.createObjectAdapter("test");
     private final ImporterMSNWorkerPrx worker = ImporterMSNWorkerPrxHelper.uncheckedCast(adapter.add(new ImporterMSNWorkerI(), "worker"));
+    private final WindowsLiveImporterManagerPrx importer =
+        WindowsLiveImporterManagerPrxHelper.uncheckedCast(adapter.add(new WindowsLiveImporterManagerI(worker), "importer"));
+    private Object answer;
 
     public static class AnswersTwiceI extends _ImporterMSNWorkerDisp
     {
@@ -63,5 +66,69 @@ public class JobsTest
     {
         Ice.ObjectPrx twice = adapter.add(new AnswersTwiceI(), "twice");
         assertArrayEquals(new String[] { "first" }, ImporterMSNWorkerPrxHelper.uncheckedCast(twice).contacts(ALICE, "alice-pw").Contacts);
+    }
+
+    @Test
+    public void
+    requestThenResponse()
+    {
+        importer.requestByPassword(7, ALICE, "alice-pw");
+        assertEquals(ImportState.RETRIVED, importer.response(7, ALICE).state);
+        assertArrayEquals(CONTACTS, importer.response(7, ALICE).contacts.Contacts);
+        assertEquals(ImportState.PENDING, importer.response(8, ALICE).state);
+    }
+
+    @Test
+    public void
+    contactsByPassword()
+    {
+        assertArrayEquals(CONTACTS, importer.contactsByPassword(7, ALICE, "alice-pw").contacts.Contacts);
+    }
+
+    private void
+    contactsThroughAmi(String token)
+    {
+        importer.contactsByDelegationTokenAndLocationID_async(new AMI_WindowsLiveImporterManager_contactsByDelegationTokenAndLocationID()
+        {
+            public void
+            ice_response(WindowsLiveContacts __ret)
+            {
+                answer = __ret.contacts.Contacts;
+            }
+
+            public void
+            ice_exception(Ice.LocalException ex)
+            {
+                answer = ex;
+            }
+        }, 7, ALICE, token, "location");
+    }
+
+    @Test
+    public void
+    contactsByDelegationTokenThroughAmi()
+    {
+        contactsThroughAmi("alice-pw");
+        assertArrayEquals(CONTACTS, (String[])answer);
+        contactsThroughAmi("stale-token");
+        assertTrue(answer instanceof Ice.LocalException);
+    }
+
+    @Test
+    public void
+    verifyAccount()
+    {
+        assertTrue(importer.verifyAccount(ALICE, "alice-pw"));
+        assertFalse(importer.verifyAccount(ALICE, "wrong"));
+    }
+
+    @Test
+    public void
+    importStateRules()
+    {
+        IceInternal.BasicStream stream = new IceInternal.BasicStream();
+        stream.writeByte((byte)7);
+        assertThrows(Ice.LocalException.class, () -> ImportState.__read(stream));
+        assertNull(ImportState.convert("DONE"));
     }
 }

@@ -1,0 +1,6 @@
+package xce.importer;
+
+public interface WindowsLiveImporterManager
+    extends Ice.Object, _WindowsLiveImporterManagerOperations, _WindowsLiveImporterManagerOperationsNC
+{
+}

@@ -64,7 +64,6 @@ public enum ImportState
     __read(IceInternal.BasicStream __is)
     {
         // The 7 is the enum's size, used by the stream as the bound for the byte read.
-        int __v = __is.readByte(7);
-        return convert(__v);
+        return convert(__is.readByte(7));
     }
 }

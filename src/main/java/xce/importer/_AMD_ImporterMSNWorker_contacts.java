@@ -21,8 +21,7 @@ final class _AMD_ImporterMSNWorker_contacts extends IceInternal.IncomingAsync im
         {
             try
             {
-                IceInternal.BasicStream __os = __os();
-                __ret.__write(__os);
+                __ret.__write(__os());
             }
             catch(Ice.LocalException __ex)
             {

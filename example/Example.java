@@ -3,7 +3,7 @@ import xce.importer.*;
 import xce.iprecord.*;
 
 /**
- * Registers the servants, runs every job through proxies and prints the results.
+ * Registers the servants, calls every operation through proxies and prints the results.
  */
 public class Example
 {

@@ -5,7 +5,7 @@ import org.junit.Test;
 import xce.importer.*;
 import xce.iprecord.*;
 
-public class JobsTest
+public class BindingsTest
 {
     private static final String ALICE = "alice@example.com";
     private static final String[] CONTACTS = { "bob@example.com", "carol@example.com" };
